@@ -109,4 +109,11 @@ public class TexViewActivity extends AppCompatActivity {
         // Lets the TextView scroll its own content by touch when the text is taller than the view.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity until it is destroyed with it.
+        adViewT.destroy();
+        super.onDestroy();
+    }
 }

@@ -279,4 +279,11 @@ public class TextActivity2 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity until it is destroyed with it.
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -272,4 +272,11 @@ public class TextActivity2 extends AppCompatActivity {
         // than the view. It only takes effect once the text is set, so it follows setText here.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity until it is destroyed with it.
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -280,4 +280,11 @@ public class TextActivity2 extends AppCompatActivity {
         // the ScrollView, the outer ScrollView does the scrolling instead.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity until it is destroyed with it.
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -246,4 +246,11 @@ public class TextActivity2 extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity until it is destroyed with it.
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }
