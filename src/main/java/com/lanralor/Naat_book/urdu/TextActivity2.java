@@ -52,8 +52,8 @@ public class TextActivity2 extends AppCompatActivity {
         // area may stay empty until it arrives, or if the request fails.
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
 
         // Custom font from assets
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "Nafees Nastaleeq(Updated).ttf");

@@ -33,9 +33,9 @@ public class TextActivity2 extends AppCompatActivity {
         // and the first method call on a view throws.
         setContentView(R.layout.activity_text2);
 
-        // The cast assumes R.id.toolbar is the support Toolbar class. If the layout holds a
+        // The assignment assumes R.id.toolbar is the support Toolbar class. If the layout holds a
         // different widget, this line throws ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns null until setSupportActionBar has run, so this line has
         // to stay after it. The title goes through the action bar, while the subtitle below is set
@@ -43,7 +43,7 @@ public class TextActivity2 extends AppCompatActivity {
         getSupportActionBar().setTitle("DemoStudio");
         toolbar.setSubtitle("اردو لطیفے");
 
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // Initialization runs on every onCreate, before the first loadAd. The ad string is read
         // from resources, so it can change without touching this class.
         MobileAds.initialize(this,getString(R.string.bannerAd));
@@ -52,13 +52,13 @@ public class TextActivity2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
 
 
 
         // R.id.text2 must exist in activity_text2. Otherwise textView is null and setTypeface
         // below throws NullPointerException.
-        textView = (TextView) findViewById(R.id.text2);
+        textView = findViewById(R.id.text2);
 
         // The asset name must match the file under assets exactly, including the spaces and
         // parentheses. createFromAsset throws a RuntimeException when the file cannot be found,

@@ -28,7 +28,7 @@ public class TexViewActivity extends AppCompatActivity {
 
         // The layout must be inflated first, or every findViewById call below returns null.
         setContentView(R.layout.activity_tex_view);
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar() only returns this toolbar after setSupportActionBar, so the title
         // line must stay after this call.
         setSupportActionBar(toolbar);
@@ -37,7 +37,7 @@ public class TexViewActivity extends AppCompatActivity {
         // wrapper; both end up on the same widget.
         toolbar.setSubtitle("URDU KAHANI");
 
-        adViewT = (AdView) findViewById(R.id.adViewT);
+        adViewT = findViewById(R.id.adViewT);
         // The SDK is initialized with the string resource before the first ad request is built and
         // loaded below.
         MobileAds.initialize(this, getString(R.string.bannerAd));

@@ -28,10 +28,10 @@ public class TextActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout being set first, and returns null before
-        // it. The layout must hold these IDs with the cast types, or the casts throw
+        // it. The layout must hold these IDs with the assigned types, or the lookups throw
         // ClassCastException.
         setContentView(R.layout.activity_text2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar must run before getSupportActionBar, which would otherwise return
         // null and make the next line throw. It also throws IllegalStateException if the activity
         // theme already supplies a window action bar, so this screen needs a theme without one.
@@ -42,7 +42,7 @@ public class TextActivity2 extends AppCompatActivity {
         toolbar.setSubtitle("اردو لطیفے");
 
         //Initializing Ads
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // Initialization is called before the first loadAd. Its second argument is read from the
         // bannerAd string resource.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -51,8 +51,8 @@ public class TextActivity2 extends AppCompatActivity {
         // request leaves the view without an ad and does not stop the rest of onCreate.
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // createFromAsset throws a RuntimeException if no asset has exactly this name. The file
         // name, including its spaces and parentheses, must match the file in assets character for
         // character. The font is read again on every onCreate, including each recreation after a

@@ -34,7 +34,7 @@ public class TextActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_text2);
         // Both lookups after setContentView depend on it; called earlier, findViewById returns
         // null and the first call on the result throws.
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar(), which otherwise returns null for a theme without
         // an action bar, and setTitle then throws a NullPointerException.
         setSupportActionBar(toolbar);

@@ -32,9 +32,9 @@ public class TextActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call below. Otherwise each lookup
-        // returns null and the casts and calls that follow fail.
+        // returns null and the calls that follow fail.
         setContentView(R.layout.activity_text2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar must run before getSupportActionBar. Without it the next line gets
         // null from getSupportActionBar and throws a NullPointerException.
         setSupportActionBar(toolbar);
@@ -42,16 +42,16 @@ public class TextActivity2 extends AppCompatActivity {
         // Both end up on the same toolbar view.
         getSupportActionBar().setTitle("Sample Studio");
         toolbar.setSubtitle("اردو لطیفے");
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // The MobileAds.initialize call comes before loadAd so the SDK is set up for the first
         // request. It runs on every onCreate, so recreating the activity repeats it. The id comes
         // from the bannerAd string resource.
         MobileAds.initialize(TextActivity2.this,getString(R.string.bannerAd));
         // A default request with no extra parameters. A new one is built for every load.
-        AdRequest adRequest2=new AdRequest.Builder().build();
-        adViewL.loadAd(adRequest2);
-        scrollView=(ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adViewL.loadAd(adRequest);
+        scrollView=findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // The file name must match the asset exactly, including the spaces and parentheses.
         // Typeface.createFromAsset throws a RuntimeException if no such asset exists, so a rename
         // in assets crashes onCreate. The font is loaded again on every onCreate, including after

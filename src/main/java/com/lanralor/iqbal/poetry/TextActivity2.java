@@ -30,7 +30,7 @@ public class TextActivity2 extends AppCompatActivity {
         // returns null and the first use of a view fails.
         setContentView(R.layout.activity_text2);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // getSupportActionBar() returns the toolbar only because setSupportActionBar ran on the
         // line above. Swapping the two lines leaves it null and this call fails.
@@ -42,7 +42,7 @@ public class TextActivity2 extends AppCompatActivity {
 
         // Looked up after setContentView, like the other views. The id must exist in
         // activity_text2 or loadAd below fails on null.
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // Initialization runs before the first ad request is sent from this screen. The string
         // comes from resources, so changing it needs no code change here.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -51,8 +51,8 @@ public class TextActivity2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
 
         //set font
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "Nafees Nastaleeq(Updated).ttf");

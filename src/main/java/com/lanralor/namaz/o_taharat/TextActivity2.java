@@ -36,9 +36,9 @@ public class TextActivity2 extends AppCompatActivity  {
         // returns null and the first use of a view crashes.
         setContentView(R.layout.activity_text2);
 
-        // The cast requires the layout to declare the support-library Toolbar under this id. A
+        // The assignment requires the layout to declare the support-library Toolbar under this id. A
         // framework Toolbar there would throw ClassCastException.
-        Toolbar toolbar =  (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above. Moving this call earlier, or dropping the toolbar, gives a NullPointerException.
@@ -60,10 +60,10 @@ public class TextActivity2 extends AppCompatActivity  {
         adViewL.loadAd(adRequest);
 
         //ScrollView
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
 
         //TextView
-        textView = (TextView) findViewById(R.id.text2);
+        textView = findViewById(R.id.text2);
         // The file name must match the asset exactly, including its spaces and parentheses. If the
         // asset is missing, createFromAsset throws and onCreate fails before any text is shown. A
         // new Typeface is built on every creation, including after each rotation.

@@ -31,7 +31,7 @@ public class TextActivity2 extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.activity_text2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null only after setSupportActionBar has run on the line
         // above. Swapping these two lines causes a NullPointerException here.
@@ -40,7 +40,7 @@ public class TextActivity2 extends AppCompatActivity {
         // wrapper. Both are literal strings rather than resources.
         toolbar.setSubtitle("اردو لطیفے");
 
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // Initialization runs before loadAd, so the SDK is set up by the time the first request is
         // made. The second argument is read from the string resource bannerAd.
         MobileAds.initialize(this, getString(R.string.bannerAd));

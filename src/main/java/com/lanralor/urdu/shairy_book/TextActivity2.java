@@ -34,7 +34,7 @@ public class TextActivity2 extends AppCompatActivity {
         // The toolbar must be installed before getSupportActionBar() is read. Without it that call
         // returns null and setTitle throws. The activity theme must not supply its own window
         // action bar, or setSupportActionBar throws IllegalStateException.
-        Toolbar toolbar =  (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Sample Studio");
         // The subtitle is set on the toolbar directly. This works because the same toolbar now
@@ -43,7 +43,7 @@ public class TextActivity2 extends AppCompatActivity {
 
         // The ad view must exist in activity_text2 under this id. If it does not, loadAd below
         // throws a NullPointerException.
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // The SDK is initialised with the id held in R.string.bannerAd before the first request.
         // The call runs on every onCreate, not once per process.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -52,8 +52,8 @@ public class TextActivity2 extends AppCompatActivity {
         // failed request leaves the banner empty and does not stop the activity.
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // The asset name must match the file in assets exactly, including the spaces and
         // parentheses. A missing or misspelled file makes createFromAsset throw a RuntimeException
         // and the screen fails to open. The font is read from assets again on each creation.

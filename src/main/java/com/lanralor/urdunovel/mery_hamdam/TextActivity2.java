@@ -32,7 +32,7 @@ public class TextActivity2 extends AppCompatActivity {
         // The layout must be inflated before any findViewById call. Otherwise every lookup below
         // returns null and the first use of a view throws.
         setContentView(R.layout.activity_text2);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() only returns the toolbar-backed action bar after
         // setSupportActionBar has run, so these two calls must stay in this order.
@@ -42,7 +42,7 @@ public class TextActivity2 extends AppCompatActivity {
         toolbar.setSubtitle("اردو لطیفے");
 
         //Set Ad
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // The SDK is initialised before the first ad request is built. The second argument is read
         // from a string resource, so changing that resource changes what is passed on every
         // launch.
@@ -52,8 +52,8 @@ public class TextActivity2 extends AppCompatActivity {
         // is set up without waiting for it.
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView)findViewById(R.id.scrollView);
-        textView = (TextView)findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // The file name must match the asset exactly, including the spaces and parentheses.
         // createFromAsset throws a RuntimeException when the asset cannot be found, and that would
         // end onCreate before any text is shown.
