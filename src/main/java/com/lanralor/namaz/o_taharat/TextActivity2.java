@@ -36,7 +36,7 @@ public class TextActivity2 extends AppCompatActivity  {
         // returns null and the first use of a view crashes.
         setContentView(R.layout.activity_text2);
 
-        // The assignment requires the layout to declare the support-library Toolbar under this id. A
+        // This assignment needs the layout to declare the support-library Toolbar under this id. A
         // framework Toolbar there would throw ClassCastException.
         Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
